@@ -1,0 +1,11 @@
+package net.mcreator.nullcore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UndefinedNullCoreItem extends Item {
+	public UndefinedNullCoreItem() {
+		// Fire-resistant, so dropped stacks survive fire and lava. Epic rarity.
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
+	}
+}
