@@ -1,0 +1,18 @@
+package net.mcreator.nullcore.client.gui;
+
+import net.mcreator.nullcore.world.inventory.Subst0GUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Subst0GUIScreen extends AbstractContainerScreen<Subst0GUIMenu> {
+	public Subst0GUIScreen(Subst0GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(ResourceLocation.fromNamespaceAndPath("nullcore", "textures/screens/subst_0_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight);
+	}
+}

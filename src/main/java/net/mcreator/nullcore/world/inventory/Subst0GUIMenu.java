@@ -1,0 +1,22 @@
+package net.mcreator.nullcore.world.inventory;
+
+import net.mcreator.nullcore.init.NullcoreModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class Subst0GUIMenu extends AbstractContainerMenu {
+	public Subst0GUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(NullcoreModMenus.SUBST_0_GUI.get(), id);
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
