@@ -13,14 +13,9 @@ public class ErrorBlockPriObnovlieniiTikaProcedure {
 	 * ERROR_BLOCK.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Tick = 0;
-		double XX = 0;
-		double YY = 0;
-		double ZZ = 0;
-		Tick = Tick + 1;
-		XX = x + -1;
-		YY = y + -1;
-		ZZ = z + -1;
+		double XX = x - 1;
+		double YY = y - 1;
+		double ZZ = z - 1;
 		// Runs z outermost, then y, then x. XX and YY are reset before each new row.
 		for (int index0 = 0; index0 < 3; index0++) {
 			for (int index1 = 0; index1 < 3; index1++) {
@@ -30,11 +25,11 @@ public class ErrorBlockPriObnovlieniiTikaProcedure {
 					}
 					XX = XX + 1;
 				}
-				XX = x + -1;
+				XX = x - 1;
 				YY = YY + 1;
 			}
-			XX = x + -1;
-			YY = y + -1;
+			XX = x - 1;
+			YY = y - 1;
 			ZZ = ZZ + 1;
 		}
 		// Rolls 7 to 10 out of 1 to 10, giving a 40% chance to clear the centre.
