@@ -15,14 +15,14 @@ public class SystemErrorFoodPriZaviershieniiIspolzovaniiaProcedure {
 		// is 1 to 100, which means levels II to 101. There are no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE,
-					(Mth.nextInt(RandomSource.create(), 4040, 6060)) * 20, (Mth.nextInt(RandomSource.create(), 1, 100)), false, false));
+					Mth.nextInt(RandomSource.create(), 4040, 6060) * 20, Mth.nextInt(RandomSource.create(), 1, 100), false, false));
 		// Every roll uses a fresh RandomSource, so each effect's duration and level are drawn
 		// independently.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION,
-					(Mth.nextInt(RandomSource.create(), 4040, 6060)) * 20, (Mth.nextInt(RandomSource.create(), 1, 100)), false, false));
+					Mth.nextInt(RandomSource.create(), 4040, 6060) * 20, Mth.nextInt(RandomSource.create(), 1, 100), false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION,
-					(Mth.nextInt(RandomSource.create(), 4040, 6060)) * 20, (Mth.nextInt(RandomSource.create(), 1, 100)), false, false));
+					Mth.nextInt(RandomSource.create(), 4040, 6060) * 20, Mth.nextInt(RandomSource.create(), 1, 100), false, false));
 	}
 }
