@@ -5,7 +5,7 @@ import net.mcreator.nullcore.item.ERRORNULLSINGULARITYItemItem;
 import net.mcreator.nullcore.item.EndersidianIngotItem;
 import net.mcreator.nullcore.item.FakeEnderPearlItem;
 import net.mcreator.nullcore.item.HelmetItem;
-import net.mcreator.nullcore.item.IInstaKillItem;
+import net.mcreator.nullcore.item.InstaKillItem;
 import net.mcreator.nullcore.item.NULLMTXvr0Item;
 import net.mcreator.nullcore.item.NaNItem;
 import net.mcreator.nullcore.item.NullCoreDimensionItem;
@@ -49,7 +49,7 @@ public class NullcoreModItems {
 	 */
 	public static final DeferredItem<Item> ERR_ORE = block(NullcoreModBlocks.ERR_ORE);
 	public static final DeferredItem<Item> NAN = REGISTRY.register("nan", NaNItem::new);
-	public static final DeferredItem<Item> INSTA_KILL = REGISTRY.register("insta_kill", IInstaKillItem::new);
+	public static final DeferredItem<Item> INSTA_KILL = REGISTRY.register("insta_kill", InstaKillItem::new);
 	public static final DeferredItem<Item> ERROR_BLOCK = block(NullcoreModBlocks.ERROR_BLOCK);
 	public static final DeferredItem<Item> SUBST_0 = block(NullcoreModBlocks.SUBST_0);
 	public static final DeferredItem<Item> NULL_CREATRIX = block(NullcoreModBlocks.NULL_CREATRIX);

@@ -2,8 +2,8 @@ package net.mcreator.nullcore.item;
 
 import net.minecraft.world.item.Item;
 
-public class IInstaKillItem extends Item {
-	public IInstaKillItem() {
+public class InstaKillItem extends Item {
+	public InstaKillItem() {
 		super(new Item.Properties());
 	}
 }
