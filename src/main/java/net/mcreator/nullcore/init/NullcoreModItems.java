@@ -4,7 +4,6 @@ import net.mcreator.nullcore.item.BetterEndersidianIngotItem;
 import net.mcreator.nullcore.item.ERRORNULLSINGULARITYItemItem;
 import net.mcreator.nullcore.item.EndersidianIngotItem;
 import net.mcreator.nullcore.item.FakeEnderPearlItem;
-import net.mcreator.nullcore.item.HelmetItem;
 import net.mcreator.nullcore.item.InstaKillItem;
 import net.mcreator.nullcore.item.NULLMTXvr0Item;
 import net.mcreator.nullcore.item.NaNItem;
@@ -14,6 +13,7 @@ import net.mcreator.nullcore.item.RootkitSysItem;
 import net.mcreator.nullcore.item.SystemErrorFoodItem;
 import net.mcreator.nullcore.item.UndefinedNullCoreItem;
 import net.mcreator.nullcore.item.UndefinedPowerSwordItem;
+import net.mcreator.nullcore.item.VoidArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -36,12 +36,12 @@ public class NullcoreModItems {
 	public static final DeferredItem<Item> ROOTKIT_SYS = REGISTRY.register("rootkit_sys", RootkitSysItem::new);
 	public static final DeferredItem<Item> SYSTEM_ERROR_FOOD = REGISTRY.register("system_error_food", SystemErrorFoodItem::new);
 	/**
-	 * All four armor pieces come from nested classes of HelmetItem, one per slot.
+	 * All four armor pieces come from nested classes of VoidArmorItem, one per slot.
 	 */
-	public static final DeferredItem<Item> VOID_ARMOR_HELMET = REGISTRY.register("void_armor_helmet", HelmetItem.Helmet::new);
-	public static final DeferredItem<Item> VOID_ARMOR_CHESTPLATE = REGISTRY.register("void_armor_chestplate", HelmetItem.Chestplate::new);
-	public static final DeferredItem<Item> VOID_ARMOR_LEGGINGS = REGISTRY.register("void_armor_leggings", HelmetItem.Leggings::new);
-	public static final DeferredItem<Item> VOID_ARMOR_BOOTS = REGISTRY.register("void_armor_boots", HelmetItem.Boots::new);
+	public static final DeferredItem<Item> VOID_ARMOR_HELMET = REGISTRY.register("void_armor_helmet", VoidArmorItem.Helmet::new);
+	public static final DeferredItem<Item> VOID_ARMOR_CHESTPLATE = REGISTRY.register("void_armor_chestplate", VoidArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> VOID_ARMOR_LEGGINGS = REGISTRY.register("void_armor_leggings", VoidArmorItem.Leggings::new);
+	public static final DeferredItem<Item> VOID_ARMOR_BOOTS = REGISTRY.register("void_armor_boots", VoidArmorItem.Boots::new);
 	public static final DeferredItem<Item> NULL_CORE_DIMENSION = REGISTRY.register("null_core_dimension", NullCoreDimensionItem::new);
 	/**
 	 * Block items take their id from the block. Adding a block here needs it declared in
