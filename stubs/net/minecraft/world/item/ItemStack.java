@@ -1,12 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public record ItemStack(ItemLike item) {
+public record ItemStack(Item getItem) {
 	public static final ItemStack EMPTY = new ItemStack(null);
-
-	public Item getItem() {
-		return (Item) item;
-	}
 }
