@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class ErrorBlockPriObnovlieniiTikaProcedure {
@@ -21,7 +22,7 @@ public class ErrorBlockPriObnovlieniiTikaProcedure {
 			for (int index1 = 0; index1 < 3; index1++) {
 				for (int index2 = 0; index2 < 3; index2++) {
 					if (!world.isEmptyBlock(BlockPos.containing(XX, YY, ZZ))) {
-						world.setBlock(BlockPos.containing(XX, YY, ZZ), NullcoreModBlocks.ERROR_BLOCK.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(XX, YY, ZZ), NullcoreModBlocks.ERROR_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 					}
 					XX = XX + 1;
 				}
@@ -34,7 +35,7 @@ public class ErrorBlockPriObnovlieniiTikaProcedure {
 		}
 		// Rolls 7 to 10 out of 1 to 10, giving a 40% chance to clear the centre.
 		if (Mth.nextInt(RandomSource.create(), 1, 10) > 6) {
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
